@@ -1,0 +1,11 @@
+package in.org.MeldeNex;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "in.org.MeldeNex";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "armv7";
+  public static final int VERSION_CODE = 101002;
+  public static final String VERSION_NAME = "";
+}
